@@ -1,4 +1,4 @@
-// Example: the server's part. Argument: stacks of cobblestone to give.
+// Example: plays the server. Argument: stacks of cobblestone to give.
 import org.bukkit.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;

@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.*;
 import pl.velvalia.cobblex.util.CobblexUtil;
 
-// Enabled once, as each enable registers the listeners again.
+// Enabled once: each enable adds the listeners again.
 public class CobbleXTest {
 
     World world = new World();
@@ -33,7 +33,7 @@ public class CobbleXTest {
             player.inventory.addItem(new ItemStack(Material.COBBLESTONE, 64));
             Main.getInstance().getCommand("cobblex").executor.onCommand(player, null, "cobblex", null);
         }
-        // Eight stacks were refused, none taken; nine became CobbleX.
+        // Refused, taking nothing, until the ninth stack.
         ItemStack made = player.inventory.remove(0);
         assertTrue(made.isSimilar(CobblexUtil.getCobblex()) && made.amount <= 3 && player.inventory.isEmpty());
     }

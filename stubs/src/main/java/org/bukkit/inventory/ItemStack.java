@@ -37,5 +37,5 @@ public class ItemStack {
 
     public boolean equals(Object other) { return other instanceof ItemStack && isSimilar((ItemStack) other) && amount == ((ItemStack) other).amount; }
 
-    private List<Object> kind() { return Arrays.asList(material, meta.displayName, meta.lore); }
+    private List<?> kind() { return Arrays.asList(material, meta.displayName, meta.lore); }
 }
