@@ -1,4 +1,4 @@
-// Example: plays the server. Argument: stacks of cobblestone to give.
+// Example: plays the server. Argument: cobblestone stacks to give.
 import org.bukkit.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;

@@ -33,7 +33,7 @@ public class CobbleXTest {
             player.inventory.addItem(new ItemStack(Material.COBBLESTONE, 64));
             Main.getInstance().getCommand("cobblex").executor.onCommand(player, null, "cobblex", null);
         }
-        // Refused, taking nothing, until the ninth stack.
+        // Refused, taking none, until the ninth stack.
         ItemStack made = player.inventory.remove(0);
         assertTrue(made.isSimilar(CobblexUtil.getCobblex()) && made.amount <= 3 && player.inventory.isEmpty());
     }
@@ -46,6 +46,7 @@ public class CobbleXTest {
             block.material = Material.MOSSY_COBBLESTONE;
             Bukkit.getPluginManager().callEvent(new BlockPlaceEvent(block, inHand));
             Bukkit.getPluginManager().callEvent(new BlockBreakEvent(block, player));
+            assertTrue(inHand == mossy ^ block.material == Material.AIR);
         }
         // Paid once: a firework, and a diamond drop or two zombies.
         assertEquals(world.drops.isEmpty() ? 3 : 1, world.entities.size());

@@ -2,7 +2,6 @@
 package org.bukkit.block;
 
 import org.bukkit.*;
-import org.bukkit.inventory.ItemStack;
 
 public class Block {
 
@@ -15,5 +14,5 @@ public class Block {
 
     public Location getLocation() { return location; }
 
-    public void breakNaturally(ItemStack tool) { material = Material.AIR; }
+    public void breakNaturally(Object tool) { material = Material.AIR; }
 }
