@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Example {
 
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception {
         JavaPlugin plugin = JavaPlugin.load();
         plugin.onEnable();
         World world = new World();
