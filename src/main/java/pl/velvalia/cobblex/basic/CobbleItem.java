@@ -47,7 +47,7 @@ public class CobbleItem {
      * Returns null when the config Item was -1. This is the same stored instance, so callers that
      * change it change the entry itself.
      */
-    public ItemStack getIs() {
+    public ItemStack getItemStack() {
         return itemStack;
     }
 

@@ -45,10 +45,10 @@ public class BlockBreakListener implements Listener {
             int index = RandomUtil.getRandInt(0, Settings.cobbleItems.size() - 1);
             CobbleItem cobbleItem = Settings.cobbleItems.get(index);
             String message = ChatUtil.fixColors(cobbleItem.getMessage());
-            if (cobbleItem.getIs() != null) {
+            if (cobbleItem.getItemStack() != null) {
                 // This stack is shared with Settings. Its amount and meta are overwritten on every
                 // drop, so nothing carries over between rewards.
-                ItemStack itemStack = cobbleItem.getIs();
+                ItemStack itemStack = cobbleItem.getItemStack();
                 int value = RandomUtil.getRandInt(cobbleItem.getMinValue(), cobbleItem.getMaxValue());
                 itemStack.setAmount(value);
                 ItemMeta meta = itemStack.getItemMeta();
