@@ -19,7 +19,7 @@ import pl.velvalia.cobblex.util.RandomUtil;
 public class CreateCobbleXCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         // Non-players get no reply. Returning true means no usage text is shown.
         if (commandSender instanceof Player) {
             Player player = (Player) commandSender;
